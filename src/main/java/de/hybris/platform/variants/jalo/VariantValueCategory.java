@@ -1,0 +1,10 @@
+package de.hybris.platform.variants.jalo;
+
+/**
+ * Empty subclass of the generated base; custom logic goes here so it is kept apart from
+ * GeneratedVariantValueCategory.
+ */
+@SuppressWarnings("all")
+public class VariantValueCategory extends GeneratedVariantValueCategory
+{
+}
