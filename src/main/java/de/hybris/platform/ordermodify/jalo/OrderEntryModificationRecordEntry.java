@@ -1,0 +1,8 @@
+package de.hybris.platform.ordermodify.jalo;
+
+/**
+ * Item class of the OrderEntryModificationRecordEntry type; custom logic goes here.
+ */
+public class OrderEntryModificationRecordEntry
+{
+}
