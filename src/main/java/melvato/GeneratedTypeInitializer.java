@@ -258,6 +258,98 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 
 
 	/**
+	 * Creates the attributes, each through its own single_createattr_ method, in the order they
+	 * are written. Runs after performCreateTypes, so the types of this extension exist, and before
+	 * performCreateObjects sets the properties of these attributes.
+	 */
+	@Override
+	protected final void performModifyTypes(ManagerEJB manager, Map params) throws JaloBusinessException
+	{
+		single_createattr_Order_potentiallyFraudulent();
+		single_createattr_Order_statusDisplay();
+		single_createattr_Consignment_code();
+		single_createattr_Consignment_shippingAddress();
+		single_createattr_Consignment_deliveryMode();
+		single_createattr_Consignment_namedDeliveryDate();
+		single_createattr_Consignment_shippingDate();
+		single_createattr_Consignment_trackingID();
+		single_createattr_Consignment_carrier();
+		single_createattr_Consignment_status();
+		single_createattr_ConsignmentEntry_quantity();
+		single_createattr_ConsignmentEntry_shippedQuantity();
+		single_createattr_Warehouse_code();
+		single_createattr_Warehouse_name();
+		single_createattr_Warehouse_default();
+		single_createattr_Vendor_name();
+		single_createattr_Vendor_code();
+		single_createattr_AbstractOrderEntry_chosenVendor();
+		single_createattr_AbstractOrderEntry_deliveryAddress();
+		single_createattr_AbstractOrderEntry_deliveryMode();
+		single_createattr_AbstractOrderEntry_namedDeliveryDate();
+		single_createattr_AbstractOrderEntry_quantityStatus();
+		single_createattr_StockLevel_product();
+		single_createattr_StockLevel_available();
+		single_createattr_StockLevel_releaseDate();
+		single_createattr_StockLevel_nextDeliveryTime();
+		single_createattr_StockLevel_productCode();
+		single_createattr_StockLevel_reserved();
+		single_createattr_StockLevel_overSelling();
+		single_createattr_StockLevel_preOrder();
+		single_createattr_StockLevel_maxPreOrder();
+		single_createattr_StockLevel_treatNegativeAsZero();
+		single_createattr_StockLevel_inStockStatus();
+		single_createattr_StockLevel_maxStockLevelHistoryCount();
+		single_createattr_StockLevelHistoryEntry_updateDate();
+		single_createattr_StockLevelHistoryEntry_actual();
+		single_createattr_StockLevelHistoryEntry_reserved();
+		single_createattr_StockLevelHistoryEntry_updateType();
+		single_createattr_StockLevelHistoryEntry_comment();
+		single_createattr_BaseStore_uid();
+		single_createattr_BaseStore_name();
+		single_createattr_BaseStore_storelocatorDistanceUnit();
+		single_createattr_OpeningSchedule_code();
+		single_createattr_OpeningSchedule_name();
+		single_createattr_OpeningDay_openingTime();
+		single_createattr_OpeningDay_closingTime();
+		single_createattr_SpecialOpeningDay_date();
+		single_createattr_SpecialOpeningDay_closed();
+		single_createattr_SpecialOpeningDay_name();
+		single_createattr_SpecialOpeningDay_message();
+		single_createattr_WeekdayOpeningDay_dayOfWeek();
+		single_createattr_PointOfService_name();
+		single_createattr_PointOfService_address();
+		single_createattr_PointOfService_description();
+		single_createattr_PointOfService_type();
+		single_createattr_PointOfService_mapIcon();
+		single_createattr_PointOfService_latitude();
+		single_createattr_PointOfService_longitude();
+		single_createattr_PointOfService_geocodeTimestamp();
+		single_createattr_PointOfService_openingSchedule();
+		single_createattr_PointOfService_storeContent();
+		single_createattr_PointOfService_storeImage();
+		single_createattr_GeocodeAddressesCronJob_batchSize();
+		single_createattr_GeocodeAddressesCronJob_internalDelay();
+		single_createattr_DeeplinkUrl_code();
+		single_createattr_DeeplinkUrl_name();
+		single_createattr_DeeplinkUrl_baseUrl();
+		single_createattr_DeeplinkUrlRule_baseUrlPattern();
+		single_createattr_DeeplinkUrlRule_destUrlTemplate();
+		single_createattr_DeeplinkUrlRule_applicableType();
+		single_createattr_DeeplinkUrlRule_useForward();
+		single_createattr_DeeplinkUrlRule_priority();
+		single_createattr_BarcodeMedia_barcodeText();
+		single_createattr_BarcodeMedia_barcodeType();
+		single_createattr_BarcodeMedia_contextItem();
+		single_createattr_Product_barcodes();
+		single_createattr_OrderModificationRecord_inProgress();
+		single_createattr_OrderModificationRecord_identifier();
+		single_createattr_OrderModificationRecordEntry_code();
+		single_createattr_OrderModificationRecordEntry_timestamp();
+		single_createattr_OrderModificationRecordEntry_status();
+	}
+
+
+	/**
 	 * The body is empty, so this initializer removes none of the types or objects created above.
 	 */
 	@Override
