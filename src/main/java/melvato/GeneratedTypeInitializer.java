@@ -961,8 +961,8 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 	{
 		final String qualifier = "storeContent";
 		// A new map is built on every call, so no two registrations share or mutate one
-		// column-definition map. This is the only method in the class that passes a non-null map;
-		// every other property attribute passes null.
+		// column-definition map. This is the only method in the class that passes a non-null column
+		// map; every other property attribute passes null.
 		final Map sqlColumnDefinitions = new HashMap();
 		// The raw Map accepts this String pair with only an unchecked warning. Both strings are
 		// handed to the helper unchanged, so editing either one changes what the helper receives.
@@ -1174,7 +1174,7 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 	/**
 	 * Declares enumeration values, relation ends, item type properties and attribute properties for
 	 * this extension's types, all through helpers inherited from AbstractTypeInitializer. The class
-	 * holds no fields, and all of the work happens in performCreateObjects.
+	 * holds no fields, and all of this work happens in performCreateObjects.
 	 */
 	/**
 	 * Runs every step in a fixed sequence. First it creates the enumeration values. Next it sets
@@ -1861,8 +1861,9 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 
 		// The third argument is true here. The only other calls that pass true are BaseStore.uid,
 		// OpeningSchedule.code, SpecialOpeningDay.date, WeekdayOpeningDay.dayOfWeek and
-		// PointOfService.name; all the rest pass false. A new attribute copied from one of these
-		// six inherits true.
+		// PointOfService.name, the seven listed at DeeplinkUrl.code, Campaign.code and
+		// OpeningDay.openingSchedule; all the rest pass false. A new attribute copied from one of
+		// these fourteen inherits true.
 		setAttributeProperties("Order", "versionID", true, null, null, null, true, true, null, customPropsMap, null);
 	}
 
@@ -1895,9 +1896,9 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 	public void single_setAttributeProperties_Order_statusDisplay() throws JaloBusinessException {
 		final Map customPropsMap = new HashMap();
 
-		// This is the only call in the class whose last argument is not null. It passes the name
-		// "dynamicAttributesOrderStatusDisplay" where every other attribute passes null. Copying
-		// this call as a template for a new attribute would carry that name along.
+		// Besides Address.line1 and line2, this is the only call in the class whose last argument
+		// is not null. It passes the name "dynamicAttributesOrderStatusDisplay" where the rest pass
+		// null. Copying this call as a template for a new attribute would carry that name along.
 		setAttributeProperties("Order", "statusDisplay", false, null, null, null, true, true, null, customPropsMap,
 				"dynamicAttributesOrderStatusDisplay");
 	}
@@ -2355,17 +2356,17 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
     public void single_setAttributeProperties_GeocodeAddressesCronJob_internalDelay() throws JaloBusinessException {
         Map customPropsMap = new HashMap();
         // This uses the same pairing as batchSize, here 5 and "Integer.valueOf(5)". Only three
-        // methods in this class pass a non-null value in these two positions; all the others pass
+        // methods in this group pass a non-null value in these two positions; all the others pass
         // null for both.
         setAttributeProperties("GeocodeAddressesCronJob", "internalDelay", false, 5, "Integer.valueOf(5)", null, true, true, null, customPropsMap, null);
     }
     
     public void single_setAttributeProperties_DeeplinkUrl_code() throws JaloBusinessException {
         Map customPropsMap = new HashMap();
-        // Seven calls in this class pass true as the third argument: DeeplinkUrl.code,
+        // Seven calls in this group pass true as the third argument: DeeplinkUrl.code,
         // OrderModificationRecord.identifier, OrderModificationRecordEntry.code,
         // ReturnRequest.code, BaseSite.uid, ProductTaxCode.productCode and ProductTaxCode.taxArea.
-        // Every other call passes false.
+        // Every other call here passes false.
         setAttributeProperties("DeeplinkUrl", "code", true, null, null, null, true, true, null, customPropsMap, null);
     }
     
@@ -2712,9 +2713,9 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
     
     public void single_setAttributeProperties_Address_line1() throws JaloBusinessException {
         Map customPropsMap = new HashMap();
-        // Only the two Address methods pass a non-null last argument. Each passes its own string,
-        // "addressLine1Attribute" here and "addressLine2Attribute" for line2, so keep each string
-        // paired with its line.
+        // Only the two Address methods and Order.statusDisplay pass a non-null last argument. Each
+        // Address method passes its own string, "addressLine1Attribute" here and
+        // "addressLine2Attribute" for line2, so keep each string paired with its line.
         setAttributeProperties("Address", "line1", false, null, null, null, true, true, null, customPropsMap, "addressLine1Attribute");
     }
     
@@ -2752,10 +2753,11 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
     }
 
 	/**
-	 * Each public method makes one inherited setAttributeProperties call for a single attribute, named
-	 * by a type code and an attribute name given as plain strings. The compiler does not check these
-	 * strings, so renaming a type or attribute needs a matching edit here. Every call passes false as
-	 * its third argument except Campaign.code and OpeningDay.openingSchedule. The two boolean
+	 * Each public method below makes one inherited setAttributeProperties call for a single
+	 * attribute, named by a type code and an attribute name given as plain strings. The compiler
+	 * does not check these strings, so renaming a type or attribute needs a matching edit here.
+	 * Every call below passes false as its third argument except Campaign.code and
+	 * OpeningDay.openingSchedule. The two boolean
 	 * arguments after the four-value line are true,true or true,false. No method catches
 	 * JaloBusinessException, so a failing call ends only the method that made it; no method calls
 	 * another.
@@ -3087,8 +3089,8 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 						);
 	}	
 	/**
-	 * OrderHistoryEntry receives two attributes in this class, order here and documents in the
-	 * HistoryDocumentRelation target. Each is set by its own call.
+	 * OrderHistoryEntry receives two relation attributes in this class, order here and documents in
+	 * the HistoryDocumentRelation target. Each is set by its own call.
 	 */
 	public void single_setRelAttributeProperties_OrderHistoryRelation_source() throws JaloBusinessException 
 	{
