@@ -102,10 +102,10 @@ public abstract class AbstractTypeInitializer
 		manager.record(code, "createEnumerationValues", code, dynamic, values);
 	}
 
-	protected void setItemTypeProperties(final String code, final boolean singleton, final boolean jaloOnly,
-			final boolean autocreate, final Map localizedProps, final Map props) throws JaloBusinessException
+	protected void setItemTypeProperties(final String code, final boolean jaloOnly, final boolean autocreate,
+			final boolean generate, final Map localizedProps, final Map props) throws JaloBusinessException
 	{
-		manager.record(code, "setItemTypeProperties", code, singleton, jaloOnly, autocreate, localizedProps, props);
+		manager.record(code, "setItemTypeProperties", code, jaloOnly, autocreate, generate, localizedProps, props);
 	}
 
 	protected void changeMetaType(final String code, final String metaTypeCode, final Map props)
